@@ -1,0 +1,12 @@
+package net.mcreator.drysea.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; all properties come from the caller.
+ */
+public class WeirdShellItem extends Item {
+	public WeirdShellItem(Item.Properties properties) {
+		super(properties);
+	}
+}
