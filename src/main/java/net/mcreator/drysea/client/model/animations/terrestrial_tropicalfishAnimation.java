@@ -1,0 +1,12 @@
+package net.mcreator.drysea.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Placeholder keyframes: the animation moves no part.
+ */
+public class terrestrial_tropicalfishAnimation {
+	public static final AnimationDefinition idle = new AnimationDefinition(1f, true, Map.of());
+}

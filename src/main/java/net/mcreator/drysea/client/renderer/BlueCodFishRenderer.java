@@ -1,0 +1,24 @@
+package net.mcreator.drysea.client.renderer;
+
+import net.mcreator.drysea.client.model.ModelCustomModel;
+import net.mcreator.drysea.entity.BlueCodFishEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlueCodFishRenderer extends MobRenderer<BlueCodFishEntity, LivingEntityRenderState, ModelCustomModel> {
+	public BlueCodFishRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel(context.bakeLayer(ModelCustomModel.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("dry_sea:textures/entities/blue_cod_fish.png");
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void scale(float x, float y, float z) {
+	}
+}
