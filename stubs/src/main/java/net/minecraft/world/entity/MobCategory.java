@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	CREATURE, WATER_CREATURE, MISC
+	CREATURE, MISC
 }

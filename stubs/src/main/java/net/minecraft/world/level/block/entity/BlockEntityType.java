@@ -15,16 +15,10 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<BlockEntity> SIGN = new BlockEntityType<>((pos, state) -> new BlockEntity(BlockEntityType.SIGN, pos, state), Blocks.OAK_SIGN, Blocks.OAK_WALL_SIGN);
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.factory = factory;
 		this.validBlocks = new HashSet<>(List.of(validBlocks));
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
 	}
 
 	public boolean isValid(BlockState state) {
