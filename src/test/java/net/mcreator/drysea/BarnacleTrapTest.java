@@ -1,6 +1,7 @@
 package net.mcreator.drysea;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -28,6 +29,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 
@@ -82,5 +84,46 @@ class BarnacleTrapTest extends HostTest {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0);
 		assertEquals(List.of("dry_sea:textures/screens/trapped_barnacle_inventory.png", "Barnacle trap", "container.inventory"), graphics.drawn);
+	}
+
+	@Test
+	void aSavedTrapLoadsItsStacksIntoTheTrapPlacedAgainAtItsPlace() {
+		ServerLevel level = new ServerLevel();
+		level.setBlock(POS, DrySeaModBlocks.BARNACLE_TRAP.get().defaultBlockState(), 3);
+		BarnacleTrapBlockEntity trap = (BarnacleTrapBlockEntity) level.getBlockEntity(POS);
+		trap.setItem(0, new ItemStack(DrySeaModItems.SALT.get(), 3));
+		trap.setItem(4, new ItemStack(DrySeaModItems.RUBY.get()));
+		level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.DOWN).insertItem(8, new ItemStack(DrySeaModItems.BARNACLE_TRAP.get(), 2), false);
+		ValueInput saved = new ValueInput(trap.saveWithFullMetadata());
+		level.setBlock(POS, level.getBlockState(POS), 3);
+		BarnacleTrapBlockEntity loaded = (BarnacleTrapBlockEntity) level.getBlockEntity(POS);
+		assertNotSame(trap, loaded);
+		loaded.loadWithComponents(saved);
+		assertEquals("3 dry_sea:salt", loaded.getItem(0).toString());
+		assertEquals("1 dry_sea:ruby", loaded.getItem(4).toString());
+		assertEquals("2 dry_sea:barnacle_trap", loaded.getItem(8).toString());
+		assertTrue(loaded.getItem(1).isEmpty());
+	}
+
+	@Test
+	void shiftClickMovesAStackBetweenTheTrapAndThePlayerAndReturnsEmptyWhenNothingMoves() {
+		ServerLevel level = new ServerLevel();
+		Player player = useTrap(level);
+		TrappedBarnacleInventoryMenu menu = (TrappedBarnacleInventoryMenu) player.containerMenu;
+		BarnacleTrapBlockEntity trap = (BarnacleTrapBlockEntity) level.getBlockEntity(POS);
+		trap.setItem(2, new ItemStack(DrySeaModItems.SALT.get(), 5));
+		assertEquals("5 dry_sea:salt", menu.quickMoveStack(player, 2).toString());
+		assertTrue(trap.getItem(2).isEmpty());
+		assertEquals("5 dry_sea:salt", player.getInventory().getItem(8).toString());
+		assertEquals("5 dry_sea:salt", menu.quickMoveStack(player, 44).toString());
+		assertTrue(player.getInventory().getItem(8).isEmpty());
+		assertEquals("5 dry_sea:salt", trap.getItem(0).toString());
+		assertTrue(menu.quickMoveStack(player, 3).isEmpty());
+		assertTrue(trap.getItem(3).isEmpty());
+		for (int slot = 1; slot < 9; slot++)
+			trap.setItem(slot, new ItemStack(DrySeaModItems.RUBY.get()));
+		player.getInventory().setItem(0, new ItemStack(DrySeaModItems.SALT.get()));
+		assertTrue(menu.quickMoveStack(player, 36).isEmpty());
+		assertEquals("1 dry_sea:salt", player.getInventory().getItem(0).toString());
 	}
 }

@@ -37,6 +37,15 @@ public class TrappedBarnacleInventoryMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		Slot slot = slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack stack = slot.getItem();
+		ItemStack moved = stack.copy();
+		int trapSlots = container.getContainerSize();
+		if (index < trapSlots ? !moveItemStackTo(stack, trapSlots, slots.size(), true) : !moveItemStackTo(stack, 0, trapSlots, false))
+			return ItemStack.EMPTY;
+		slot.set(stack.isEmpty() ? ItemStack.EMPTY : stack);
+		return moved;
 	}
 }

@@ -35,6 +35,19 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
+	// Puts the whole stack into the first empty slot of the range, from its end when reversed; it merges into none.
+	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
+		for (int i = startIndex; i < endIndex; i++) {
+			Slot slot = slots.get(reverseDirection ? startIndex + endIndex - 1 - i : i);
+			if (!slot.hasItem()) {
+				slot.set(stack.copy());
+				stack.setCount(0);
+				return true;
+			}
+		}
+		return false;
+	}
+
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public abstract boolean stillValid(Player player);

@@ -7,7 +7,7 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
-	private final int count;
+	private int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -24,6 +24,14 @@ public final class ItemStack {
 
 	public int getCount() {
 		return count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public ItemStack copy() {
+		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
 	public boolean isEmpty() {

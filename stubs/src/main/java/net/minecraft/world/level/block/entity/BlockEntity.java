@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -15,5 +17,22 @@ public class BlockEntity {
 
 	public BlockEntityType<?> getType() {
 		return type;
+	}
+
+	protected void saveAdditional(ValueOutput output) {
+	}
+
+	protected void loadAdditional(ValueInput input) {
+	}
+
+	// The host saving a block entity, and loading what was saved into one.
+	public final ValueOutput saveWithFullMetadata() {
+		ValueOutput output = new ValueOutput();
+		saveAdditional(output);
+		return output;
+	}
+
+	public final void loadWithComponents(ValueInput input) {
+		loadAdditional(input);
 	}
 }
