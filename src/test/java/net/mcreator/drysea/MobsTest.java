@@ -26,6 +26,8 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.Vec3;
 
 class MobsTest extends HostTest {
@@ -59,6 +61,16 @@ class MobsTest extends HostTest {
 		for (int i = 0; i < 400; i++)
 			colours.add(DrySeaModEntities.TERRESTRIAL_TROPICAL_FISH.get().spawn(new ServerLevel(), POS, EntitySpawnReason.NATURAL).getEntityData().get(TerrestrialTropicalFishEntity.DATA_Color));
 		assertEquals(Set.of(5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16), colours);
+	}
+
+	@Test
+	void aTropicalFishKeepsItsColourThroughASaveAndLoad() {
+		TerrestrialTropicalFishEntity fish = DrySeaModEntities.TERRESTRIAL_TROPICAL_FISH.get().spawn(new ServerLevel(), POS, EntitySpawnReason.NATURAL);
+		ValueOutput saved = new ValueOutput();
+		fish.saveWithoutId(saved);
+		TerrestrialTropicalFishEntity loaded = DrySeaModEntities.TERRESTRIAL_TROPICAL_FISH.get().create(new ServerLevel(), EntitySpawnReason.NATURAL);
+		loaded.load(new ValueInput(saved));
+		assertEquals(fish.getEntityData().get(TerrestrialTropicalFishEntity.DATA_Color), loaded.getEntityData().get(TerrestrialTropicalFishEntity.DATA_Color));
 	}
 
 	@Test

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class TerrestrialTropicalFishEntity extends Mob {
 	public static final EntityDataAccessor<Integer> DATA_Color = SynchedEntityData.defineId(TerrestrialTropicalFishEntity.class, EntityDataSerializers.INT);
@@ -30,6 +32,18 @@ public class TerrestrialTropicalFishEntity extends Mob {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_Color, 0);
+	}
+
+	@Override
+	public void addAdditionalSaveData(ValueOutput valueOutput) {
+		super.addAdditionalSaveData(valueOutput);
+		valueOutput.putInt("DataColor", this.entityData.get(DATA_Color));
+	}
+
+	@Override
+	public void readAdditionalSaveData(ValueInput valueInput) {
+		super.readAdditionalSaveData(valueInput);
+		this.entityData.set(DATA_Color, valueInput.getIntOr("DataColor", 0));
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package net.minecraft.world.entity;
 
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
@@ -63,6 +65,20 @@ public class Entity {
 
 	public boolean isUnderWater() {
 		return wasEyeInWater;
+	}
+
+	protected void addAdditionalSaveData(ValueOutput output) {
+	}
+
+	protected void readAdditionalSaveData(ValueInput input) {
+	}
+
+	public void saveWithoutId(ValueOutput output) {
+		addAdditionalSaveData(output);
+	}
+
+	public void load(ValueInput input) {
+		readAdditionalSaveData(input);
 	}
 
 	public void tick() {

@@ -1,4 +1,4 @@
-// Stand-in for the host: what a block entity reads as it is loaded, here what a ValueOutput held.
+// Stand-in for the host: what a block entity or an entity reads as it is loaded, here what a ValueOutput held.
 package net.minecraft.world.level.storage;
 
 import java.util.Map;
@@ -13,5 +13,9 @@ public class ValueInput {
 
 	public Optional<Object> read(String key) {
 		return Optional.ofNullable(values.get(key));
+	}
+
+	public int getIntOr(String key, int defaultValue) {
+		return values.get(key) instanceof Integer value ? value : defaultValue;
 	}
 }
