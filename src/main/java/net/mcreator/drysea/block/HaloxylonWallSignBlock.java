@@ -5,7 +5,6 @@ import net.mcreator.drysea.init.DrySeaModWoodTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,7 +18,7 @@ import net.minecraft.world.level.material.MapColor;
 public class HaloxylonWallSignBlock extends WallSignBlock {
 	public HaloxylonWallSignBlock(BlockBehaviour.Properties properties) {
 		super(DrySeaModWoodTypes.HALOXYLON_SIGN_WOOD_TYPE, properties.mapColor(MapColor.COLOR_YELLOW).sound(SoundType.WOOD).strength(3f, 2f).ignitedByLava()
-				.forceSolidOn().overrideLootTable(((Block) DrySeaModBlocks.HALOXYLON_SIGN.get()).getLootTable()).overrideDescription(((Block) DrySeaModBlocks.HALOXYLON_SIGN.get()).getDescriptionId()));
+				.forceSolidOn().overrideLootTable(DrySeaModBlocks.HALOXYLON_SIGN.get().getLootTable()).overrideDescription(DrySeaModBlocks.HALOXYLON_SIGN.get().getDescriptionId()));
 	}
 
 	/**

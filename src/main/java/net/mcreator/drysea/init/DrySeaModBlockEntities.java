@@ -2,7 +2,6 @@ package net.mcreator.drysea.init;
 
 import net.mcreator.drysea.block.entity.BarnacleTrapBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -29,8 +28,7 @@ public class DrySeaModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes BarnacleTrapBlockEntity is a WorldlyContainer; SidedInvWrapper then
-		// exposes only the slots that container allows for the queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BARNACLE_TRAP.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// SidedInvWrapper exposes only the slots the trap allows for the queried side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BARNACLE_TRAP.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -221,6 +221,6 @@ public class DrySeaModBlocks {
 	@SubscribeEvent
 	public static void registerSigns(BlockEntityTypeAddBlocksEvent event) {
 		// The standing and wall variants are separate blocks, so both need listing.
-		event.modify(BlockEntityType.SIGN, (Block) HALOXYLON_SIGN.get(), (Block) HALOXYLON_WALL_SIGN.get());
+		event.modify(BlockEntityType.SIGN, HALOXYLON_SIGN.get(), HALOXYLON_WALL_SIGN.get());
 	}
 }
