@@ -7,11 +7,8 @@ public class SapphireCrabOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Sets DATA_Crystals to true on every call and never clears it.
-			boolean _setval = true;
-			if (entity instanceof SapphireCrabEntity _datEntSetB)
-				_datEntSetB.getEntityData().set(SapphireCrabEntity.DATA_Crystals, _setval);
-		}
+		// Sets DATA_Crystals to true on every call and never clears it.
+		if (entity instanceof SapphireCrabEntity _datEntSetB)
+			_datEntSetB.getEntityData().set(SapphireCrabEntity.DATA_Crystals, true);
 	}
 }

@@ -7,11 +7,8 @@ public class SapphireCrabOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// New crabs start with DATA_Crystals true; other entity types are left untouched.
-			boolean _setval = true;
-			if (entity instanceof SapphireCrabEntity _datEntSetB)
-				_datEntSetB.getEntityData().set(SapphireCrabEntity.DATA_Crystals, _setval);
-		}
+		// New crabs start with DATA_Crystals true; other entity types are left untouched.
+		if (entity instanceof SapphireCrabEntity _datEntSetB)
+			_datEntSetB.getEntityData().set(SapphireCrabEntity.DATA_Crystals, true);
 	}
 }
