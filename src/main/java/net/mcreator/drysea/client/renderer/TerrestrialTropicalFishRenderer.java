@@ -68,10 +68,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 // The procedure receives the stored entity, not the render state. This only works
                 // because extractRenderState set the field for this fish first.
                 if (TerrestrialTropicalFishVariant1Procedure.execute(entity)) {
@@ -90,10 +86,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant2Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -105,10 +97,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant3Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -120,10 +108,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant4Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -135,10 +119,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant5Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -150,10 +130,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant6Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -165,10 +141,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant7Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -180,10 +152,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant8Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -195,10 +163,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant9Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -210,10 +174,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant10Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -225,10 +185,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant11Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -240,10 +196,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant12Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -255,10 +207,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant13Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -270,10 +218,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant14Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -285,10 +229,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant15Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
@@ -300,10 +240,6 @@ public class TerrestrialTropicalFishRenderer
 
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-                entity.level();
-                entity.getX();
-                entity.getY();
-                entity.getZ();
                 if (TerrestrialTropicalFishVariant16Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
                     this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0));
